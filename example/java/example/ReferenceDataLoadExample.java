@@ -34,11 +34,11 @@ public class ReferenceDataLoadExample {
 
     private static void print(String title, GetReferenceDataTableResponse response) {
         System.out.println(title + ":");
-        if (Boolean.TRUE.equals(response.isIsSuccess())) {
+        if (Boolean.TRUE.equals(response.isIsSuccess()) && response.getReferenceDataTable() != null) {
             for (ReferenceDataItem item : response.getReferenceDataTable().getReferenceDataItem()) {
                 System.out.println("  " + item.getCode() + " | " + item.getDescription());
             }
-        } else {
+        } else if (response.getErrorInformation() != null) {
             for (ServiceNotificationType notification : response.getErrorInformation().getNotification()) {
                 System.out.println("  " + notification.getFieldName() + ": " + notification.getProblem());
             }
